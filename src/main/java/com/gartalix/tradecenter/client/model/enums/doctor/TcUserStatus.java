@@ -1,0 +1,6 @@
+package com.gartalix.tradecenter.client.model.enums.doctor;
+
+public enum TcUserStatus {
+
+;
+}

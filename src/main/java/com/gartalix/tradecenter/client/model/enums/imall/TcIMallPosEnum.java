@@ -1,0 +1,4 @@
+package com.gartalix.tradecenter.client.model.enums.imall;
+
+public class TcIMallPosEnum {
+}

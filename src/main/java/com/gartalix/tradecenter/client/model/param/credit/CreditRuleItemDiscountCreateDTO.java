@@ -1,0 +1,19 @@
+package com.gartalix.tradecenter.client.model.param.credit;
+
+import com.gartalix.tradecenter.client.model.domain.credit.CreditRuleItemDiscountDO;
+import com.gartalix.tradecenter.client.model.result.BaseDO;
+
+public class CreditRuleItemDiscountCreateDTO extends BaseDO {
+
+    private static final long serialVersionUID = 2424210662088491233L;
+    // 会员码率
+    private CreditRuleItemDiscountDO creditRuleItemDiscountDO;
+
+    public CreditRuleItemDiscountDO getCreditRuleItemDiscountDO() {
+        return creditRuleItemDiscountDO;
+    }
+
+    public void setCreditRuleItemDiscountDO(CreditRuleItemDiscountDO creditRuleItemDiscountDO) {
+        this.creditRuleItemDiscountDO = creditRuleItemDiscountDO;
+    }
+}

@@ -1,0 +1,18 @@
+package com.gartalix.tradecenter.client.model.param.order.ext;
+
+import com.gartalix.tradecenter.client.annotation.Check;
+import com.gartalix.tradecenter.util.CheckUtils;
+
+import java.io.Serializable;
+
+public class CreateActivityOrderExtDTO implements CreateOrderExtDTO, Serializable {
+    private static final long serialVersionUID = 997570672585450162L;
+
+    @Check.gt(0)
+    public long contactUserId;          // 联系人ID    必须大于0
+
+    @Override
+    public String check() {
+        return CheckUtils.checkBean(this);
+    }
+}

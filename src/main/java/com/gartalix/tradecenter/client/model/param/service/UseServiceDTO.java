@@ -1,0 +1,5 @@
+package com.gartalix.tradecenter.client.model.param.service;
+
+public class UseServiceDTO {
+
+}

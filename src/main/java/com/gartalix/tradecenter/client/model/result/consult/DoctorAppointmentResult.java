@@ -1,0 +1,5 @@
+package com.gartalix.tradecenter.client.model.result.consult;
+
+public class DoctorAppointmentResult{
+
+}

@@ -1,0 +1,6 @@
+package com.gartalix.tradecenter.client.model.result.order;
+
+import com.gartalix.tradecenter.client.model.result.ResultSupport;
+
+public class BuyerConfirmGoodsResult extends ResultSupport {
+}

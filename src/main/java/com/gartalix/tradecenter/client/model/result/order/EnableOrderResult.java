@@ -1,0 +1,7 @@
+package com.gartalix.tradecenter.client.model.result.order;
+
+import com.gartalix.tradecenter.client.model.result.ResultSupport;
+
+public class EnableOrderResult extends ResultSupport {
+
+}
