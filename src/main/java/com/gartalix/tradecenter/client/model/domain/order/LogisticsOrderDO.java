@@ -1,0 +1,9 @@
+package com.gartalix.tradecenter.client.model.domain.order;
+
+import com.gartalix.tradecenter.client.model.result.BaseDO;
+
+/**
+ * 物流订单
+ */
+public class LogisticsOrderDO extends BaseDO {
+}
