@@ -1,0 +1,30 @@
+package com.gartalix.tradecenter.client.model.result.outorder;
+
+import com.gartalix.tradecenter.client.model.result.TCErrorCode;
+
+import java.util.Map;
+
+import org.junit.Test;
+
+import static org.junit.Assert.assertEquals;
+
+public class SyncOutOrderResultTest {
+
+    @Test
+    public void successGivesTheSuccessCode() {
+        Map<String, Object> map = new SyncOutOrderResult().getMappingResult();
+        assertEquals("00000", map.get("respCode"));
+        assertEquals("MIT订单存储成功", map.get("respMessage"));
+    }
+
+    @Test
+    public void aFailedResultGivesItsOwnCodeAndMessage() {
+        SyncOutOrderResult result = new SyncOutOrderResult();
+        result.setSuccess(false);
+        result.setResultCode(TCErrorCode.PARAM_ERROR.getErrorCode());
+        result.setResultMsg(TCErrorCode.PARAM_ERROR.getErrorMsg());
+        Map<String, Object> map = result.getMappingResult();
+        assertEquals(11000, map.get("respCode"));
+        assertEquals("参数错误", map.get("respMessage"));
+    }
+}
