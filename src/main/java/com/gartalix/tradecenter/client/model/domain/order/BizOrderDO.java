@@ -5,7 +5,6 @@ import com.gartalix.tradecenter.client.model.result.BaseDO;
 import com.gartalix.tradecenter.util.FeatureUtil;
 
 import java.util.Date;
-import java.util.Map;
 
 /**
  * 交易订单
@@ -41,10 +40,6 @@ public class BizOrderDO extends BaseDO {
 	 * 扩展字段
 	 */
 	private String feature;
-	/**
-	 * 扩展字段map
-	 */
-	private Map<String, String> bizOrderFeature;
 
 	public long getBizOrderId() {
 		return bizOrderId;
@@ -95,19 +90,17 @@ public class BizOrderDO extends BaseDO {
 	}
 
 	public String getFeature() {
-		return FeatureUtil.toString(this.bizOrderFeature);
+		return feature;
 	}
 
 	public void setFeature(String feature) {
 		this.feature = feature;
-		this.bizOrderFeature = FeatureUtil.fromString(feature);
 	}
 
 	public String getFeature(BizOrderFeatureKey key) {
 		if (key == null) {
 			return null;
 		}
-		this.bizOrderFeature = FeatureUtil.fromString(feature);
-		return this.bizOrderFeature.get(key.getCode());
+		return FeatureUtil.fromString(feature).get(key.getCode());
 	}
 }

@@ -3,8 +3,6 @@ package com.gartalix.tradecenter.client.model.domain.order;
 import com.gartalix.tradecenter.client.model.result.BaseDO;
 import com.gartalix.tradecenter.util.FeatureUtil;
 
-import java.util.Map;
-
 /**
  * 物流订单
  */
@@ -15,25 +13,19 @@ public class LgOrderDO extends BaseDO {
 	 * 扩展字段
 	 */
 	private String feature;
-	/**
-	 * 扩展字段map
-	 */
-	private Map<String, String> lgOrderFeature;
 
 	public String getFeature() {
-		return FeatureUtil.toString(this.lgOrderFeature);
+		return feature;
 	}
 
 	public void setFeature(String feature) {
 		this.feature = feature;
-		this.lgOrderFeature = FeatureUtil.fromString(feature);
 	}
 
 	public String getFeature(String code) {
 		if (code == null) {
 			return null;
 		}
-		this.lgOrderFeature = FeatureUtil.fromString(feature);
-		return this.lgOrderFeature.get(code);
+		return FeatureUtil.fromString(feature).get(code);
 	}
 }
