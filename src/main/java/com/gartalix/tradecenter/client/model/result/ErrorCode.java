@@ -241,9 +241,9 @@ public class ErrorCode implements Serializable{
     public final static ErrorCode LOGISTICS_COMPANY_CODE_IS_EXIST = new ErrorCode(10021, "新增物流公司基础信息失败");
 
     public final static ErrorCode LOGISTICS_COMPANY_UPDATE_FAILURE = new ErrorCode(10022, "更新物流公司基础信息失败");
-    public final static ErrorCode EXAMINEE_USE_NO_ADDRESS = new ErrorCode(10022, "使用体检预约时，没有地址信息");
-    public final static ErrorCode EXAMINEE_USE_NO_DATE = new ErrorCode(10022, "使用体检预约时，没有日期信息");
-    public final static ErrorCode EXAMINEE_USE_NO_HOSPITAL = new ErrorCode(10022, "使用体检预约时，没有医院信息");
+    public final static ErrorCode EXAMINEE_USE_NO_ADDRESS = new ErrorCode(10039, "使用体检预约时，没有地址信息");
+    public final static ErrorCode EXAMINEE_USE_NO_DATE = new ErrorCode(10040, "使用体检预约时，没有日期信息");
+    public final static ErrorCode EXAMINEE_USE_NO_HOSPITAL = new ErrorCode(10041, "使用体检预约时，没有医院信息");
 
 
     public final static ErrorCode SERVICE_ORDER_ITEM_NOT_EXIST = new ErrorCode(10023, "未找到服务项");
@@ -505,7 +505,7 @@ public class ErrorCode implements Serializable{
     public final static ErrorCode CONSULT_DOCTOR_CONFUSED = new ErrorCode(82104, "问诊医生混淆了");
     public final static ErrorCode ENTRANCE_DOCTOR_NOT_FOUND = new ErrorCode(82105, "未找到医生");
     public final static ErrorCode USER_NOT_FOUND = new ErrorCode(82106, "用户未找到");
-    public final static ErrorCode USER_PROFILE_NOT_FOUND = new ErrorCode(82106, "用户详细信息未找到");
+    public final static ErrorCode USER_PROFILE_NOT_FOUND = new ErrorCode(82108, "用户详细信息未找到");
     public final static ErrorCode CONSULT_ITEMSKU_EXPIRED = new ErrorCode(82107, "商品过期");
 
     /**

@@ -163,9 +163,9 @@ public class TCErrorCode implements Serializable {
 	public static final TCErrorCode LOGISTICS_COMPANY_INSERT_FAILURE = new TCErrorCode(10020,"新增物流公司基础信息失败");
 	public static final TCErrorCode LOGISTICS_COMPANY_CODE_IS_EXIST = new TCErrorCode(10021,"新增物流公司基础信息失败");
 	public static final TCErrorCode LOGISTICS_COMPANY_UPDATE_FAILURE = new TCErrorCode(10022,"更新物流公司基础信息失败");
-	public static final TCErrorCode EXAMINEE_USE_NO_ADDRESS = new TCErrorCode(10022,"使用体检预约时，没有地址信息");
-	public static final TCErrorCode EXAMINEE_USE_NO_DATE = new TCErrorCode(10022,"使用体检预约时，没有日期信息");
-	public static final TCErrorCode EXAMINEE_USE_NO_HOSPITAL = new TCErrorCode(10022,"使用体检预约时，没有医院信息");
+	public static final TCErrorCode EXAMINEE_USE_NO_ADDRESS = new TCErrorCode(10039,"使用体检预约时，没有地址信息");
+	public static final TCErrorCode EXAMINEE_USE_NO_DATE = new TCErrorCode(10040,"使用体检预约时，没有日期信息");
+	public static final TCErrorCode EXAMINEE_USE_NO_HOSPITAL = new TCErrorCode(10041,"使用体检预约时，没有医院信息");
 	public static final TCErrorCode SERVICE_ORDER_ITEM_NOT_EXIST = new TCErrorCode(10023,"未找到服务项");
 	public static final TCErrorCode USE_OTHER_SERVICE_ORDER_ITEM_ERROR = new TCErrorCode(10024,"不能操作他人的服务");
 	public static final TCErrorCode SERVICE_ORDER_ITEM_UPDATE_ERROR = new TCErrorCode(10025,"更新服务订单项的状态出错");
@@ -441,7 +441,7 @@ public class TCErrorCode implements Serializable {
 	public static final TCErrorCode CONSULT_DOCTOR_CONFUSED = new TCErrorCode(82104,"问诊医生混淆了");
 	public static final TCErrorCode ENTRANCE_DOCTOR_NOT_FOUND = new TCErrorCode(82105,"未找到医生");
 	public static final TCErrorCode USER_NOT_FOUND = new TCErrorCode(82106,"用户未找到");
-	public static final TCErrorCode USER_PROFILE_NOT_FOUND = new TCErrorCode(82106,"用户详细信息未找到");
+	public static final TCErrorCode USER_PROFILE_NOT_FOUND = new TCErrorCode(82108,"用户详细信息未找到");
 	public static final TCErrorCode CONSULT_ITEMSKU_EXPIRED = new TCErrorCode(82107,"商品过期");
 	
 	
