@@ -1,5 +1,6 @@
 package com.gartalix.tradecenter.client.model.result.outorder;
 
+import com.gartalix.tradecenter.client.constant.MITConstant;
 import com.gartalix.tradecenter.client.model.result.ResultSupport;
 
 import java.util.HashMap;
@@ -10,12 +11,12 @@ public class SyncOutOrderResult extends ResultSupport {
     public Map<String, Object> getMappingResult() {
         Map<String, Object> result = new HashMap<String, Object>();
         if (this.isSuccess()) {
-            result.put("respCode", "00000");
-            result.put("respMessage", "MIT订单存储成功");
+            result.put(MITConstant.MIT_RESULT_CODE_NAME, MITConstant.MIT_SUCCESS_RESULT_CODE_VALUE);
+            result.put(MITConstant.MIT_RESULT_MESSAGE_NAME, MITConstant.MIT_SUCCESS_RESULT_MESSAGE_VALUE);
         }
         else {
-            result.put("respCode", this.getResultCode());
-            result.put("respMessage", this.getResultMsg());
+            result.put(MITConstant.MIT_RESULT_CODE_NAME, this.getResultCode());
+            result.put(MITConstant.MIT_RESULT_MESSAGE_NAME, this.getResultMsg());
         }
         return result;
     }
