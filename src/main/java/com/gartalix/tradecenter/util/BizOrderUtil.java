@@ -226,9 +226,9 @@ public class BizOrderUtil {
         if (bizOrderDO == null) {
             return 0;
         }
-        String strDeductionId = bizOrderDO.getFeature(BizOrderFeatureKey.MEMBER_RECHARGE_DAYS);
-        if (StringUtils.isNotBlank(strDeductionId) && StringUtils.isNumeric(strDeductionId)) {
-            return Long.valueOf(strDeductionId);
+        String strMemberRechargeDays = bizOrderDO.getFeature(BizOrderFeatureKey.MEMBER_RECHARGE_DAYS);
+        if (StringUtils.isNotBlank(strMemberRechargeDays) && StringUtils.isNumeric(strMemberRechargeDays)) {
+            return Long.valueOf(strMemberRechargeDays);
         }
         return 0;
     }

@@ -167,11 +167,11 @@ public class ServiceOrderItemUtil {
     /**
      * 获取app id
      */
-    public static int getAppId(ServiceOrderItemDO serviceItemOrderDO) {
-        if (serviceItemOrderDO == null) {
+    public static int getAppId(ServiceOrderItemDO serviceOrderItemDO) {
+        if (serviceOrderItemDO == null) {
             return 0;
         }
-        String sId = serviceItemOrderDO.getFeature(ServiceOrderItemFeatureKey.APP_ID);
+        String sId = serviceOrderItemDO.getFeature(ServiceOrderItemFeatureKey.APP_ID);
         if (!StringUtils.isBlank(sId) && StringUtils.isNumeric(sId)) {
             return Integer.valueOf(sId);
         }
@@ -181,44 +181,44 @@ public class ServiceOrderItemUtil {
     /**
      * 获取 app versionCode
      */
-    public static int getAppVersionCode(ServiceOrderItemDO serviceItemOrderDO) {
-        if (serviceItemOrderDO == null) {
+    public static int getAppVersionCode(ServiceOrderItemDO serviceOrderItemDO) {
+        if (serviceOrderItemDO == null) {
             return 0;
         }
-        String sId = serviceItemOrderDO.getFeature(ServiceOrderItemFeatureKey.APP_VERSION_CODE);
+        String sId = serviceOrderItemDO.getFeature(ServiceOrderItemFeatureKey.APP_VERSION_CODE);
         if (!StringUtils.isBlank(sId) && StringUtils.isNumeric(sId)) {
             return Integer.valueOf(sId);
         }
         return 0;
     }
 
-    public static String getDnaExamineeName(ServiceOrderItemDO serviceItemOrderDO) {
-        if (serviceItemOrderDO == null) {
+    public static String getDnaExamineeName(ServiceOrderItemDO serviceOrderItemDO) {
+        if (serviceOrderItemDO == null) {
             return "";
         }
-        String dnaExamineeName = serviceItemOrderDO.getFeature(ServiceOrderItemFeatureKey.DNA_EXAMINEE_NAME);
+        String dnaExamineeName = serviceOrderItemDO.getFeature(ServiceOrderItemFeatureKey.DNA_EXAMINEE_NAME);
         if (!StringUtils.isBlank(dnaExamineeName)) {
             return dnaExamineeName;
         }
         return "";
     }
 
-    public static String getDnaExamineeAge(ServiceOrderItemDO serviceItemOrderDO) {
-        if (serviceItemOrderDO == null) {
+    public static String getDnaExamineeAge(ServiceOrderItemDO serviceOrderItemDO) {
+        if (serviceOrderItemDO == null) {
             return "";
         }
-        String dnaExamineeAge = serviceItemOrderDO.getFeature(ServiceOrderItemFeatureKey.DNA_EXAMINEE_AGE);
+        String dnaExamineeAge = serviceOrderItemDO.getFeature(ServiceOrderItemFeatureKey.DNA_EXAMINEE_AGE);
         if (!StringUtils.isBlank(dnaExamineeAge)) {
             return dnaExamineeAge;
         }
         return "";
     }
 
-    public static String getDnaExamineeGender(ServiceOrderItemDO serviceItemOrderDO) {
-        if (serviceItemOrderDO == null) {
+    public static String getDnaExamineeGender(ServiceOrderItemDO serviceOrderItemDO) {
+        if (serviceOrderItemDO == null) {
             return "";
         }
-        String dnaExamineeGender = serviceItemOrderDO.getFeature(ServiceOrderItemFeatureKey.DNA_EXAMINEE_GENDER);
+        String dnaExamineeGender = serviceOrderItemDO.getFeature(ServiceOrderItemFeatureKey.DNA_EXAMINEE_GENDER);
         if (!StringUtils.isBlank(dnaExamineeGender)) {
             return dnaExamineeGender;
         }

@@ -23,13 +23,13 @@ public class ChiefComplaintImgInfo implements Serializable {
         if(StringUtils.isNotBlank(chiefComplaintDTO.getAssayImgUrl())||StringUtils.isNotBlank(chiefComplaintDTO.getVideoImgUrl())||
                 StringUtils.isNotBlank(chiefComplaintDTO.getInfectedPartImgUrl())||StringUtils.isNotBlank(chiefComplaintDTO.getMedicalRecordImgUrl())){
 
-            ChiefComplaintImgInfo chiefComplaintTextInfo = new ChiefComplaintImgInfo();
-            chiefComplaintTextInfo.assayImgUrl=chiefComplaintDTO.getAssayImgUrl();
-            chiefComplaintTextInfo.videoImgUrl=chiefComplaintDTO.getVideoImgUrl();
-            chiefComplaintTextInfo.infectedPartImgUrl=chiefComplaintDTO.getInfectedPartImgUrl();
-            chiefComplaintTextInfo.medicalRecordImgUrl=chiefComplaintDTO.getMedicalRecordImgUrl();
+            ChiefComplaintImgInfo chiefComplaintImgInfo = new ChiefComplaintImgInfo();
+            chiefComplaintImgInfo.assayImgUrl=chiefComplaintDTO.getAssayImgUrl();
+            chiefComplaintImgInfo.videoImgUrl=chiefComplaintDTO.getVideoImgUrl();
+            chiefComplaintImgInfo.infectedPartImgUrl=chiefComplaintDTO.getInfectedPartImgUrl();
+            chiefComplaintImgInfo.medicalRecordImgUrl=chiefComplaintDTO.getMedicalRecordImgUrl();
 
-            return chiefComplaintTextInfo;
+            return chiefComplaintImgInfo;
         }
         return null;
     }

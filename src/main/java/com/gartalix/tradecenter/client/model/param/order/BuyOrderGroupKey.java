@@ -35,10 +35,10 @@ public class BuyOrderGroupKey extends BaseDO {
                 && equals((BuyOrderGroupKey) obj);
     }
 
-    public boolean equals(BuyOrderGroupKey buyOrderItemId) {
-        return buyOrderItemId != null
-                && this.sellerId == buyOrderItemId.sellerId
-                && this.bizType  == buyOrderItemId.bizType;
+    public boolean equals(BuyOrderGroupKey buyOrderGroupKey) {
+        return buyOrderGroupKey != null
+                && this.sellerId == buyOrderGroupKey.sellerId
+                && this.bizType  == buyOrderGroupKey.bizType;
     }
 
     @Override
