@@ -157,7 +157,7 @@ public class BizOrderUtil {
             return null;
         }
         String invoiceStr = bizOrderDO.getFeature(BizOrderFeatureKey.INVOICE);
-        if (org.apache.commons.lang3.StringUtils.isBlank(invoiceStr)) {
+        if (StringUtils.isBlank(invoiceStr)) {
             return null;
         }
         InvoiceDO invoiceDO = JSON.parseObject(invoiceStr, InvoiceDO.class);

@@ -21,14 +21,11 @@ public class PaygwUtil {
 
     public static final String PAYGW_OUT_USER_CODE_FOR_TRADE_CENTER = "01";
 
-    private static Class server;
-
     private static Map<String, PropertyDescriptor> propertyDescriptorMap;
 
     static {
         try {
-            server = PaygwPayDataDTO.class;
-            propertyDescriptorMap = initAvailablePropertyDescriptors(server.newInstance());
+            propertyDescriptorMap = initAvailablePropertyDescriptors(PaygwPayDataDTO.class.newInstance());
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -56,7 +53,7 @@ public class PaygwUtil {
         for (Field field: PaygwPayDataDTO.class.getDeclaredFields()){
             String name = field.getName();
             PropertyDescriptor propertyDescriptor = propertyDescriptorMap.get(name);
-            Object value = propertyDescriptor.getReadMethod().invoke(paygwPayDataDTO, null);
+            Object value = propertyDescriptor.getReadMethod().invoke(paygwPayDataDTO);
             if (value != null) {
                 if (field.getType().getName().equals(List.class.getName())) {
                     result.put(name, JSON.toJSONString(value));

@@ -56,8 +56,7 @@ public class LgOrderSumDTO extends ResultSupport {
     // derived from lgCompanyCode, the stored lgCompanyId is not used
     public long getLgCompanyId() {
         if(lgCompanyCode!=null){
-            long lgCompanycode = Long.parseLong(lgCompanyCode);
-            return lgCompanycode;
+            return Long.parseLong(lgCompanyCode);
         }else{
             return 0;
         }
