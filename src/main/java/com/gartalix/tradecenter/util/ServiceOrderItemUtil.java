@@ -22,11 +22,11 @@ public class ServiceOrderItemUtil {
         if (serviceOrderItemDO == null) {
             return null;
         }
-        String serviceOrderItemDOStr = serviceOrderItemDO.getFeature(ServiceOrderItemFeatureKey.SETTLEMENT_SERVICE);
-        if (StringUtils.isBlank(serviceOrderItemDOStr)) {
+        String serviceDOStr = serviceOrderItemDO.getFeature(ServiceOrderItemFeatureKey.SETTLEMENT_SERVICE);
+        if (StringUtils.isBlank(serviceDOStr)) {
             return null;
         }
-        ServiceDO serviceDO = JSON.parseObject(serviceOrderItemDOStr, ServiceDO.class);
+        ServiceDO serviceDO = JSON.parseObject(serviceDOStr, ServiceDO.class);
         return serviceDO;
     }
 

@@ -14,11 +14,11 @@ public class ServiceOrderUtil {
         if (serviceOrderDO == null) {
             return 0;
         }
-        String serviceOrderDOStr = serviceOrderDO.getFeature(ServiceOrderFeatureKey.SETTLEMENT_PRICE_PROPORTION);
-        if (StringUtils.isBlank(serviceOrderDOStr)) {
+        String priceProportionStr = serviceOrderDO.getFeature(ServiceOrderFeatureKey.SETTLEMENT_PRICE_PROPORTION);
+        if (StringUtils.isBlank(priceProportionStr)) {
             return 0;
         }
-        double priceProportion = Double.valueOf(serviceOrderDOStr);
+        double priceProportion = Double.valueOf(priceProportionStr);
         return priceProportion;
     }
 
@@ -26,11 +26,11 @@ public class ServiceOrderUtil {
         if (serviceOrderDO == null) {
             return null;
         }
-        String serviceOrderDOStr = serviceOrderDO.getFeature(ServiceOrderFeatureKey.SETTLEMENT_SERVICE);
-        if (StringUtils.isBlank(serviceOrderDOStr)) {
+        String serviceDOStr = serviceOrderDO.getFeature(ServiceOrderFeatureKey.SETTLEMENT_SERVICE);
+        if (StringUtils.isBlank(serviceDOStr)) {
             return null;
         }
-        ServiceDO serviceDO = JSON.parseObject(serviceOrderDOStr, ServiceDO.class);
+        ServiceDO serviceDO = JSON.parseObject(serviceDOStr, ServiceDO.class);
         return serviceDO;
     }
 
